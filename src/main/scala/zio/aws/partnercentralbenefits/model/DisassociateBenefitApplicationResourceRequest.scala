@@ -77,19 +77,17 @@ object DisassociateBenefitApplicationResourceRequest {
      * These are eager vals, so each getter on the SDK request is called once, at construction.
      */
     override val catalog: zio.aws.partnercentralbenefits.model.primitives.CatalogName =
-      // unsafeWrap applies the newtype without running its validation, so values from the SDK
-      // object are taken as they are.
-      zio.prelude.Newtype.unsafeWrap(zio.aws.partnercentralbenefits.model.primitives.CatalogName)(impl.catalog())
+      // wrap applies the newtype without running its validation, so values from the SDK object
+      // are taken as they are.
+      zio.aws.partnercentralbenefits.model.primitives.CatalogName.wrap(impl.catalog())
     override val benefitApplicationIdentifier
       : zio.aws.partnercentralbenefits.model.primitives.BenefitApplicationIdentifier =
-      zio.prelude.Newtype.unsafeWrap(
-        zio.aws.partnercentralbenefits.model.primitives.BenefitApplicationIdentifier
-      )(impl.benefitApplicationIdentifier())
+      zio.aws.partnercentralbenefits.model.primitives.BenefitApplicationIdentifier
+        .wrap(impl.benefitApplicationIdentifier())
     override val resourceArn
       : zio.aws.partnercentralbenefits.model.primitives.DisassociateBenefitApplicationResourceInputResourceArnString =
-      zio.prelude.Newtype.unsafeWrap(
-        zio.aws.partnercentralbenefits.model.primitives.DisassociateBenefitApplicationResourceInputResourceArnString
-      )(impl.resourceArn())
+      zio.aws.partnercentralbenefits.model.primitives.DisassociateBenefitApplicationResourceInputResourceArnString
+        .wrap(impl.resourceArn())
   }
 
   /**

@@ -134,25 +134,25 @@ object GetBenefitResponse {
     impl: software.amazon.awssdk.services.partnercentralbenefits.model.GetBenefitResponse
   ) extends GetBenefitResponse.ReadOnly {
     override val id: Optional[GetBenefitOutputIdString] =
-      // unsafeWrap puts the raw value in the newtype without running any newtype check. A value
-      // the SDK returns is never rejected here.
+      // wrap puts the raw value in the newtype without running any newtype check. A value the SDK
+      // returns is never rejected here.
       optionalFromNullable(impl.id()).map(value =>
-        Newtype.unsafeWrap(GetBenefitOutputIdString)(value)
+        GetBenefitOutputIdString.wrap(value)
       )
     override val catalog: Optional[CatalogName] =
       optionalFromNullable(impl.catalog()).map(value =>
-        Newtype.unsafeWrap(CatalogName)(value)
+        CatalogName.wrap(value)
       )
     override val arn: Optional[String] =
       optionalFromNullable(impl.arn()).map(value => value)
     override val name: Optional[GetBenefitOutputNameString] =
       optionalFromNullable(impl.name()).map(value =>
-        Newtype.unsafeWrap(GetBenefitOutputNameString)(value)
+        GetBenefitOutputNameString.wrap(value)
       )
     override val description
       : Optional[GetBenefitOutputDescriptionString] =
       optionalFromNullable(impl.description()).map(value =>
-        Newtype.unsafeWrap(GetBenefitOutputDescriptionString)(value)
+        GetBenefitOutputDescriptionString.wrap(value)
       )
     /**
      * A null list becomes Absent, but an empty list stays Present(Nil), so "not sent" and "sent
@@ -160,7 +160,7 @@ object GetBenefitResponse {
      */
     override val programs: Optional[List[Program]] =
       optionalFromNullable(impl.programs()).map(value =>
-        value.asScala.map(item => Newtype.unsafeWrap(Program)(item)).toList
+        value.asScala.map(item => Program.wrap(item)).toList
       )
     /**
      * Each item goes through FulfillmentType.wrap, which turns SDK enum values into the model
