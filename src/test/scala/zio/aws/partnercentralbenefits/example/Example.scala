@@ -1,0 +1,31 @@
+package zio.aws.partnercentralbenefits.example
+
+import zio.Unsafe
+import zio.aws.partnercentralbenefits.model.{CreateBenefitApplicationRequest, FulfillmentType, GetBenefitResponse, Tag}
+import zio.aws.partnercentralbenefits.model.primitives.*
+import zio.prelude.data.Optional
+
+/** Builds an SDK request from a model value, then reads an SDK response through its ReadOnly view. */
+object Example {
+  def main(args: Array[String]): Unit = {
+    val request = CreateBenefitApplicationRequest(
+      catalog = CatalogName("AWS"),
+      clientToken = CreateBenefitApplicationInputClientTokenString("token-1"),
+      benefitIdentifier = CreateBenefitApplicationInputBenefitIdentifierString("benefit-1"),
+      fulfillmentTypes = Optional.Present(List(FulfillmentType.CREDITS)),
+      tags = Optional.Present(List(Tag("team", "partners")))
+    )
+    println(s"SDK request: ${request.buildAwsValue()}")
+
+    val sdkResponse = software.amazon.awssdk.services.partnercentralbenefits.model.GetBenefitResponse
+      .builder()
+      .name("Migration credits")
+      .build()
+    val response = GetBenefitResponse.wrap(sdkResponse)
+    Unsafe.unsafe { implicit unsafe =>
+      val runtime = zio.Runtime.default.unsafe
+      println(s"name: ${runtime.run(response.getName).getOrThrowFiberFailure()}")
+      println(s"getDescription fails with: ${runtime.run(response.getDescription.flip).getOrThrowFiberFailure()}")
+    }
+  }
+}
