@@ -6,9 +6,7 @@ import zio.prelude.data.Optional
 /**
  * The error of a ReadOnly getter whose optional field is Absent; it names that field.
  */
-final case class AwsError(fieldName: String) {
-  override def toString: String = s"AwsError: field $fieldName is absent"
-}
+final case class AwsError(fieldName: String)
 
 object AwsError {
   /**
