@@ -1,7 +1,6 @@
 package zio.aws.partnercentralbenefits.example
 
-import zio.Unsafe
-import zio.aws.partnercentralbenefits.model.{CreateBenefitApplicationRequest, FulfillmentType, GetBenefitResponse, Tag}
+import zio.aws.partnercentralbenefits.model.{CreateBenefitApplicationRequest, Effects, FulfillmentType, GetBenefitResponse, Tag}
 import zio.aws.partnercentralbenefits.model.primitives.*
 import zio.prelude.data.Optional
 
@@ -22,10 +21,7 @@ object Example {
       .name("Migration credits")
       .build()
     val response = GetBenefitResponse.wrap(sdkResponse)
-    Unsafe.unsafe { implicit unsafe =>
-      val runtime = zio.Runtime.default.unsafe
-      println(s"name: ${runtime.run(response.getName).getOrThrowFiberFailure()}")
-      println(s"getDescription fails with: ${runtime.run(response.getDescription.flip).getOrThrowFiberFailure()}")
-    }
+    println(s"getName: ${Effects.run(response.getName)}")
+    println(s"getDescription: ${Effects.run(response.getDescription)}")
   }
 }
