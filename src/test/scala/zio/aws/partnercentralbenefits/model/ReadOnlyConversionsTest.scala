@@ -34,6 +34,7 @@ class ReadOnlyConversionsTest {
     assertEquals(Right(schema), Effects.run(response.getBenefitRequestSchema))
     assertEquals(Right(BenefitStatus.ACTIVE), Effects.run(response.getStatus))
     assertEquals(Left(AwsError("description")), Effects.run(response.getDescription))
+    assertEquals(schema, response.asEditable.buildAwsValue().benefitRequestSchema())
   }
 
   @Test def benefitApplicationSummaryRoundTripsAllThirteenFields(): Unit = {
