@@ -47,8 +47,7 @@ final case class FileDetail(
   createdAt: Optional[
     zio.aws.partnercentralbenefits.model.primitives.Timestamp
   ] = Optional.Absent
-) extends scala.Product
-    with scala.Serializable {
+) {
 
   /** Builds an AWS SDK FileDetail value from this model.
     *
