@@ -4,7 +4,6 @@ import scala.jdk.CollectionConverters._
 import software.amazon.awssdk.core.document.Document
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.Newtype
 import zio.prelude.data.Optional
 import zio.aws.partnercentralbenefits.model.primitives._
 import zio.ZIO
